@@ -1,0 +1,4 @@
+package com.velsavex.corephoto.b;
+
+public interface a {
+}

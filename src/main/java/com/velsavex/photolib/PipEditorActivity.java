@@ -1,0 +1,4 @@
+package com.velsavex.photolib;
+
+public class PipEditorActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.velsavex.photolib;
+
+public class SquareEditorActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in blend op.
+package com.velsavex.corephoto.surface.d.b;
+
+public class ai extends ay {
+}
