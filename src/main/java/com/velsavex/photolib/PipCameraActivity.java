@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.Button;
 
-import com.velsavex.corephoto.b.a;
+import com.velsavex.corephoto.b.IPhotoActivity;
 import com.velsavex.photolib.helper.BlenderCameraHelper;
 
-public class PipCameraActivity extends Activity implements a {
+public class PipCameraActivity extends Activity implements IPhotoActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,8 @@ public class PipCameraActivity extends Activity implements a {
         setContentView(r1, new android.widget.FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM));
         try {
             BlenderCameraHelper helper = (BlenderCameraHelper) Class.forName(getString(
-                    R.string.camera_helper_class)).getConstructor(a.class).newInstance(this);
+                    R.string.camera_helper_class)).getConstructor(IPhotoActivity.class)
+                    .newInstance(this);
             r1.setOnClickListener(v -> helper.onBtnClick(v.getId()));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 
-import com.velsavex.corephoto.b.a;
+import com.velsavex.corephoto.b.IPhotoActivity;
 import com.velsavex.corephoto.surface.d.a_2;
 
 import java.util.Arrays;
@@ -20,10 +20,10 @@ public abstract class BlenderCameraHelper {
     protected int curOpIndex;
     protected boolean enableEffectBannerOp, isSecondEffectSelected;
 
-    public BlenderCameraHelper(a IPhotoActivity) {
-        modal = new GridView((Activity) IPhotoActivity);
+    public BlenderCameraHelper(IPhotoActivity photoActivity) {
+        modal = new GridView((Activity) photoActivity);
         modal.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
-        ((Activity) IPhotoActivity).addContentView(modal, new FrameLayout.LayoutParams(-1, -2));
+        ((Activity) photoActivity).addContentView(modal, new FrameLayout.LayoutParams(-1, -2));
         initHelper();
     }
 

@@ -19,8 +19,8 @@ import java.util.List;
 
 public class SquareCameraHelper extends BlenderCameraHelper {
 
-    public SquareCameraHelper(com.velsavex.corephoto.b.a IPhotoActivity) {
-        super(IPhotoActivity);
+    public SquareCameraHelper(com.velsavex.corephoto.b.IPhotoActivity photoActivity) {
+        super(photoActivity);
     }
 
     @Override

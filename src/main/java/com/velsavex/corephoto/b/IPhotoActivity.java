@@ -1,4 +1,4 @@
 package com.velsavex.corephoto.b;
 
-public interface a {
+public interface IPhotoActivity {
 }
